@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the game: a packet is handed straight to its listener.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+	void m_5797_(T handler);
+}

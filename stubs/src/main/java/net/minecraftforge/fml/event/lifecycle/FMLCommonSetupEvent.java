@@ -1,0 +1,20 @@
+// Stand-in for Forge 47, not Forge itself.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	/** The loader runs the enqueued work on its own thread once every listener has returned. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
