@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game: keys are interned, so == compares them.
+// Stand-in for Minecraft 1.20.1: keys are interned, so == compares them.
 package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not the game: one server level for each dimension it is given, no network.
+// Stand-in for Minecraft 1.20.1: one server level for each dimension it is given, no network.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BooleanSupplier;
-
 import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;

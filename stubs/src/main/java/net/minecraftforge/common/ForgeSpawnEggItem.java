@@ -1,14 +1,11 @@
-// Stand-in for Forge 47, not Forge itself: spawns its type in the free space on the clicked face.
+// Stand-in for Forge 47: spawns its type in the free space on the clicked face.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 

@@ -1,15 +1,9 @@
-// Stand-in for Forge 47, not Forge itself: calls each @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge 47: calls each @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Method method) {

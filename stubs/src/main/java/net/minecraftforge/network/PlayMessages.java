@@ -1,11 +1,10 @@
-// Stand-in for Forge 47, not Forge itself: the spawn message, from which the client level builds its copy of the entity.
+// Stand-in for Forge 47: the spawn message, from which the client level builds its copy of the entity.
 package net.minecraftforge.network;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {

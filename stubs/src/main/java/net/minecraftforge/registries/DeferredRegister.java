@@ -1,13 +1,10 @@
-// Stand-in for Forge 47, not Forge itself: fills its registry when that registry's event is posted.
+// Stand-in for Forge 47: fills its registry when that registry's event is posted.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;

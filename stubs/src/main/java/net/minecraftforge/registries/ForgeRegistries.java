@@ -1,8 +1,7 @@
-// Stand-in for Forge 47, not Forge itself: the registries the mod uses, with the vanilla sounds it looks up.
+// Stand-in for Forge 47: the registries the mod uses, with the vanilla sounds it looks up.
 package net.minecraftforge.registries;
 
 import java.util.List;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;

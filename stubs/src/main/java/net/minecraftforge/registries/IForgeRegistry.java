@@ -1,10 +1,7 @@
-// Stand-in for Forge 47, not Forge itself: a registry keeps its entries by id, in order.
+// Stand-in for Forge 47: a registry keeps its entries by id, in order.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge itself: posted once for each registry.
+// Stand-in for Forge 47: posted once for each registry.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47, not Forge itself: looks its value up in the registry, so it is empty before the registry event.
+// Stand-in for Forge 47: looks its value up in the registry, so it is empty before the registry event.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the client's copy of the world, which takes the server's packets.
+// Stand-in for Minecraft 1.20.1: the client's copy of the world, which takes the server's packets.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.network.protocol.game.ClientGamePacketListener;

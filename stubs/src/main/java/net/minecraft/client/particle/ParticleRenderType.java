@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: nothing is drawn, so a render type is only a name.
+// Stand-in for Minecraft 1.20.1: nothing is drawn, so a render type is only a name.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

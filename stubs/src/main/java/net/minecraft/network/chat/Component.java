@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a translatable text, kept as its key.
+// Stand-in for Minecraft 1.20.1: a translatable text, kept as its key.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a packet is handed straight to its listener.
+// Stand-in for Minecraft 1.20.1: a packet is handed straight to its listener.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game: keeps the players that see the bar.
+// Stand-in for Minecraft 1.20.1: keeps the players that see the bar.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 

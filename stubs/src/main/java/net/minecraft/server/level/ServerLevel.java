@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not the game: ticks its entities, and shows each one to the players in the level.
+// Stand-in for Minecraft 1.20.1: ticks its entities, and shows each one to the players in the level.
 package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;
-
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a player with no connection.
+// Stand-in for Minecraft 1.20.1: a player with no connection.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

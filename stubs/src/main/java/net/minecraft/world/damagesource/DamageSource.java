@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game: built from the type's key rather than a registry holder.
+// Stand-in for Minecraft 1.20.1: built from the type's key rather than a registry holder.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 

@@ -1,21 +1,24 @@
-// Stand-in for Minecraft 1.20.1, not the game: the vanilla damage type keys the mod and the stand-in name.
+// Stand-in for Minecraft 1.20.1: the vanilla damage type keys the mod and the stand-in name.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
-	public static final ResourceKey<DamageType> f_268631_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("in_fire"));
-	public static final ResourceKey<DamageType> f_268671_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fall"));
-	public static final ResourceKey<DamageType> f_268585_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cactus"));
-	public static final ResourceKey<DamageType> f_268722_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("drown"));
-	public static final ResourceKey<DamageType> f_268450_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("lightning_bolt"));
-	public static final ResourceKey<DamageType> f_268714_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("trident"));
-	public static final ResourceKey<DamageType> f_268526_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("falling_anvil"));
-	public static final ResourceKey<DamageType> f_268482_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dragon_breath"));
-	public static final ResourceKey<DamageType> f_268493_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wither"));
-	public static final ResourceKey<DamageType> f_268641_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wither_skull"));
-	public static final ResourceKey<DamageType> f_268566_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mob_attack"));
-	public static final ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
+	ResourceKey<DamageType> f_268631_ = key("in_fire");
+	ResourceKey<DamageType> f_268671_ = key("fall");
+	ResourceKey<DamageType> f_268585_ = key("cactus");
+	ResourceKey<DamageType> f_268722_ = key("drown");
+	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
+	ResourceKey<DamageType> f_268714_ = key("trident");
+	ResourceKey<DamageType> f_268526_ = key("falling_anvil");
+	ResourceKey<DamageType> f_268482_ = key("dragon_breath");
+	ResourceKey<DamageType> f_268493_ = key("wither");
+	ResourceKey<DamageType> f_268641_ = key("wither_skull");
+	ResourceKey<DamageType> f_268566_ = key("mob_attack");
+	ResourceKey<DamageType> f_268433_ = key("generic");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+	}
 }

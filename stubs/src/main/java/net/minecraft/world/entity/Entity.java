@@ -1,32 +1,25 @@
-// Stand-in for Minecraft 1.20.1, not the game: position, size, rotation, level membership and a plain tick.
+// Stand-in for Minecraft 1.20.1: position, size, rotation, level membership and a plain tick.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
 	private int id = ENTITY_COUNTER.incrementAndGet();
-	private double x;
-	private double y;
-	private double z;
-	private float yRot;
-	private float xRot;
+	private double x, y, z;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean noGravity;
 	private boolean removed;
@@ -140,8 +133,7 @@ public abstract class Entity {
 	}
 
 	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
 
 	public boolean m_20068_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: only the vanilla item the mod hands out.
+// Stand-in for Minecraft 1.20.1: only the vanilla item the mod hands out.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: an explosion is recorded by the level, where and how strong; nothing is blown up.
+// Stand-in for Minecraft 1.20.1: an explosion is recorded by the level, where and how strong; nothing is blown up.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,14 +1,12 @@
-// Stand-in for Forge 47, not Forge itself.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {

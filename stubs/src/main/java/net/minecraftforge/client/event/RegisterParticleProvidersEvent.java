@@ -1,22 +1,14 @@
-// Stand-in for Forge 47, not Forge itself: fills each sprite set from the particle's definition under assets/<ns>/particles/.
+// Stand-in for Forge 47: fills each sprite set from the particle's definition under assets/<ns>/particles/.
 package net.minecraftforge.client.event;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
+import com.google.gson.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.eventbus.api.Event;

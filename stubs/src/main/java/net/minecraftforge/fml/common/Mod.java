@@ -1,11 +1,7 @@
-// Stand-in for Forge 47, not Forge itself: the mod and subscriber annotations that the loader scans for.
+// Stand-in for Forge 47: the mod and subscriber annotations that the loader scans for.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: nothing is drawn to a screen.
+// Stand-in for Minecraft 1.20.1: nothing is drawn to a screen.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

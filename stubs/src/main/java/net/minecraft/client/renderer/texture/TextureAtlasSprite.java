@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a sprite is known by the texture it was loaded from.
+// Stand-in for Minecraft 1.20.1: a sprite is known by the texture it was loaded from.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

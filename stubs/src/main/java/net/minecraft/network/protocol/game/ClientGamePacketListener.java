@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the client level takes the packets.
+// Stand-in for Minecraft 1.20.1: the client level takes the packets.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game: a villager with no trades or brain.
+// Stand-in for Minecraft 1.20.1: a villager with no trades or brain.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Villager extends PathfinderMob {

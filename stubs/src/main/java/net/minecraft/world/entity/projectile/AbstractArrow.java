@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game: the clicked block and face are given directly, not as a hit result.
+// Stand-in for Minecraft 1.20.1: the clicked block and face are given directly, not as a hit result.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

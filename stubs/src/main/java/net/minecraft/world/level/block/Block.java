@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: only air, what an empty position holds.
+// Stand-in for Minecraft 1.20.1: only air, what an empty position holds.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	record CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {

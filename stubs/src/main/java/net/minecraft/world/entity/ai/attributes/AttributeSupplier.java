@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game: base values by attribute, without modifiers.
+// Stand-in for Minecraft 1.20.1: base values by attribute, without modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;

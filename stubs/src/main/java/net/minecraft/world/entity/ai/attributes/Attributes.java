@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the attributes the mod sets, with their vanilla defaults.
+// Stand-in for Minecraft 1.20.1: the attributes the mod sets, with their vanilla defaults.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game: the vanilla types' attributes, and those the mods put.
+// Stand-in for Minecraft 1.20.1: the vanilla types' attributes, and those the mods put.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new IdentityHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: flies straight toward the wanted position at the flying speed.
+// Stand-in for Minecraft 1.20.1: flies straight toward the wanted position at the flying speed.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game: moves the mob straight along the ground toward the wanted position.
+// Stand-in for Minecraft 1.20.1: moves the mob straight along the ground toward the wanted position.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MoveControl {
 	protected final Mob f_24974_;

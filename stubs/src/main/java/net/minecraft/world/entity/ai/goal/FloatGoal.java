@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game: the stand-in world has no water, so there is never anything to float in.
+// Stand-in for Minecraft 1.20.1: the stand-in world has no water, so there is never anything to float in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game: runs goals by priority, one goal at a time for each flag.
+// Stand-in for Minecraft 1.20.1: runs goals by priority, one goal at a time for each flag.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	private static class WrappedGoal {

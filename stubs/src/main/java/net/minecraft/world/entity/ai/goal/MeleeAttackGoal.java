@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game: walks at the target and hits it within reach, once every 20 ticks.
+// Stand-in for Minecraft 1.20.1: walks at the target and hits it within reach, once every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;

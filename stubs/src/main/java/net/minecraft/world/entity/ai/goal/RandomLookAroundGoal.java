@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game: now and then turns to a random side for a second or two.
+// Stand-in for Minecraft 1.20.1: now and then turns to a random side for a second or two.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the game: now and then walks to a random spot nearby.
+// Stand-in for Minecraft 1.20.1: now and then walks to a random spot nearby.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import javax.annotation.Nullable;
-
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;

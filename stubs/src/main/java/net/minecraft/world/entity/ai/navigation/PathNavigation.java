@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game: no path finding, the mob is sent straight at its destination.
+// Stand-in for Minecraft 1.20.1: no path finding, the mob is sent straight at its destination.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 

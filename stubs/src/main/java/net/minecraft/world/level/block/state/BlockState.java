@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the game: a block's one state, as the mod's blocks have no properties.
+// Stand-in for Minecraft 1.20.1: a block's one state, as the mod's blocks have no properties.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
