@@ -9,8 +9,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
-	protected final double f_25730_;
-	protected int f_25731_;
+	protected final double f_25729_;
+	protected int f_25730_;
 	private Vec3 wanted;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
@@ -19,14 +19,14 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.f_25725_ = mob;
-		this.f_25730_ = speedModifier;
-		this.f_25731_ = interval;
+		this.f_25729_ = speedModifier;
+		this.f_25730_ = interval;
 		this.m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		if (f_25725_.m_217043_().m_188503_(f_25731_) != 0)
+		if (f_25725_.m_217043_().m_188503_(f_25730_) != 0)
 			return false;
 		wanted = m_7037_();
 		return wanted != null;
@@ -39,7 +39,7 @@ public class RandomStrollGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		f_25725_.m_21573_().m_26519_(wanted.f_82479_, wanted.f_82480_, wanted.f_82481_, f_25730_);
+		f_25725_.m_21573_().m_26519_(wanted.f_82479_, wanted.f_82480_, wanted.f_82481_, f_25729_);
 	}
 
 	@Override
