@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: spawns its type in the free space on the clicked face.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: calls each @SubscribeEvent method whose parameter takes the event.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the spawn message, from which the client level builds its copy of the entity.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.client.multiplayer.ClientLevel;

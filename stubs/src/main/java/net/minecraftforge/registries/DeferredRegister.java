@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fills its registry when that registry's event is posted.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry keeps its entries by id, in order.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;

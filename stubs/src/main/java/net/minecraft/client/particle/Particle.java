@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a particle ages, falls by its gravity, moves and is removed at the end of its life.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

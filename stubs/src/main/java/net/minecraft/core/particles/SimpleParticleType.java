@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a particle type that is its own options.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

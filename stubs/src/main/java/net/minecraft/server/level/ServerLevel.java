@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ticks its entities, and shows each one to the players in the level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: position, size, rotation, level membership and a plain tick.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;

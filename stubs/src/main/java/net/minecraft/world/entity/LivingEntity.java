@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: health from the type's attributes, hurt, death and equipment.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.*;

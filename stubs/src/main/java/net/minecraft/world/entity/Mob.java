@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: goals, target, move control and navigation.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

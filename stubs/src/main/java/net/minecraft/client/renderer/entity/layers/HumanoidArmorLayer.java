@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: holds the inner and outer armor models.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: runs goals by priority, one goal at a time for each flag.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

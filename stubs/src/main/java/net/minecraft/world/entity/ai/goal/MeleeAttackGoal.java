@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: walks at the target and hits it within reach, once every 20 ticks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

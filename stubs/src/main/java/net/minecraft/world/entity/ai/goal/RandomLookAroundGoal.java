@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: now and then turns to a random side for a second or two.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
