@@ -10,16 +10,12 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
 		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
@@ -27,15 +23,6 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public ItemStack m_43722_() {
