@@ -66,6 +66,7 @@ class BlocksAndItemsTest {
 		Villager villager = EntityType.f_20492_.m_262496_(overworld, ABOVE, MobSpawnType.COMMAND);
 		loader.server.m_5705_(() -> true);
 		assertSame(insideReal, villager.m_9236_());
+		assertEquals(ABOVE, villager.m_20183_());
 		assertEquals(1, insideReal.entities().size());
 		assertEquals(0, overworld.entities().size());
 		int ticks = 1;

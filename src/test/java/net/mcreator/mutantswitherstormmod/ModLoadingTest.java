@@ -1,14 +1,22 @@
 package net.mcreator.mutantswitherstormmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -53,10 +61,16 @@ class ModLoadingTest {
 		}
 		List<ResourceLocation> paintings = ids(ForgeRegistries.PAINTING_VARIANTS);
 		assertEquals(3, paintings.size());
+		JsonObject placeable;
+		try (Reader tag = new InputStreamReader(ModLoadingTest.class.getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json"), StandardCharsets.UTF_8)) {
+			placeable = JsonParser.parseReader(tag).getAsJsonObject();
+		}
+		assertFalse(placeable.get("replace").getAsBoolean());
 		for (ResourceLocation id : paintings) {
 			PaintingVariant variant = ForgeRegistries.PAINTING_VARIANTS.getValue(id);
 			assertEquals(48, variant.m_218908_());
 			assertEquals(48, variant.m_218909_());
+			assertTrue(placeable.getAsJsonArray("values").contains(new JsonPrimitive(id.toString())), id + " is not placeable");
 		}
 		assertEquals(List.of(new ResourceLocation(MODID, "wither_storm_particle")), ids(ForgeRegistries.PARTICLE_TYPES));
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class InsideRealPortalBlock extends Block {
 	public static final ResourceKey<Level> INSIDE_REAL = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mutants_wither_storm_mod", "inside_real"));
@@ -24,7 +25,8 @@ public class InsideRealPortalBlock extends Block {
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(_level.m_46472_() == INSIDE_REAL ? Level.f_46428_ : INSIDE_REAL);
 			if (nextLevel != null) {
 				entity.m_20091_();
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {
+				});
 			}
 		}
 	}

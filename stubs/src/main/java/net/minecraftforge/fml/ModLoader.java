@@ -57,6 +57,9 @@ public class ModLoader {
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		List<Config> mods = new TomlParser().parse(toml).get("mods");
 		modId = mods.get(0).get("modId");
+		// Forge makes the mod's jar a resource and data pack, and stops on its error screen when the pack has no pack.mcmeta.
+		if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("the resources of " + modId + " have no pack.mcmeta");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -11,7 +12,9 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -79,6 +82,10 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -217,10 +224,16 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	/** Moves this entity into the other level, where it keeps its place. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** Moves this entity into the other level, to the place the teleporter gives; vanilla gives none outside the nether and the end. */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, vanilla -> null);
+		if (info == null)
+			return null;
 		level.removeEntity(this);
 		level = destination;
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}
