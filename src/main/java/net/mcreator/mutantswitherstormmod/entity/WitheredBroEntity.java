@@ -87,17 +87,17 @@ public class WitheredBroEntity extends Monster {
     public SoundEvent m_7515_() {
         // The sound is looked up by name in the vanilla namespace on every call, not cached.
         // Renaming the string changes which registry entry is fetched.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death"));
     }
 
     /**
