@@ -12,7 +12,6 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mutantswitherstormmod.entity.Stage1Entity;
 import net.mcreator.mutantswitherstormmod.entity.Stage4Entity;
 import net.mcreator.mutantswitherstormmod.entity.Stage5Entity;
 import net.mcreator.mutantswitherstormmod.entity.WitheredBroEntity;
@@ -148,7 +147,7 @@ class EntitiesTest {
 
 	@Test
 	void stage1PlaysTheWitherSpawnSoundAndSendsParticles() {
-		Stage1Entity storm = MutantsWitherStormModModEntities.STAGE_1.get().m_262496_(level, new BlockPos(4, 64, 4), MobSpawnType.COMMAND);
+		MutantsWitherStormModModEntities.STAGE_1.get().m_262496_(level, new BlockPos(4, 64, 4), MobSpawnType.COMMAND);
 		assertEquals(1, level.sounds.size());
 		assertEquals(new ResourceLocation("entity.wither.spawn"), level.sounds.get(0).sound().m_11660_());
 		assertEquals(4.5, level.sounds.get(0).x());
@@ -156,7 +155,7 @@ class EntitiesTest {
 		tick(1);
 		assertEquals(1, level.particles.size());
 		assertSame(MutantsWitherStormModModParticleTypes.WITHER_STORM_PARTICLE.get(), level.particles.get(0).type());
-		assertEquals(storm.m_20185_(), level.particles.get(0).x());
+		assertEquals(4.5, level.particles.get(0).x());
 	}
 
 	@Test
